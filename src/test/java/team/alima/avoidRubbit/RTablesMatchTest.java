@@ -1,7 +1,6 @@
 package team.alima.avoidRubbit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -21,18 +20,10 @@ public class RTablesMatchTest {
     return ids;
   }
 
-  private static void assertHolds(String name, Map<String, Integer> expected, Map<String, Integer> actual) {
-    for (Map.Entry<String, Integer> entry : expected.entrySet()) {
-      assertTrue(name + " lacks " + entry.getKey(), actual.containsKey(entry.getKey()));
-      assertEquals(name + " " + entry.getKey(), entry.getValue(), actual.get(entry.getKey()));
-    }
-  }
-
   @Test
   public void pluginTableHoldsTheSameResourcesAsTheAppTable() throws IllegalAccessException {
     Map<String, Integer> app = resources(R.class);
     Map<String, Integer> plugin = resources(team.alima.avoidRubbit.a800003.R.class);
-    assertHolds("a800003.R", app, plugin);
-    assertHolds("R", plugin, app);
+    assertEquals(app, plugin);
   }
 }
